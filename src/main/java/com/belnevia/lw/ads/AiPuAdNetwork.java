@@ -44,17 +44,17 @@ public class AiPuAdNetwork extends AbstractAdNetwork {
 				}
 				
 				@Override
-				public void onSDKIntegrationError(String arg0) {
-					Log.e("TB", arg0);
+				public void onSDKIntegrationError(String message) {
+					Log.e("TB", message);
 				}
 				
 				@Override
-				public void onAdError(String arg0) {
-					Log.e("TB", arg0);
+				public void onAdError(String message) {
+					Log.e("TB", message);
 				}
 				
 				@Override
-				public void onAdCached(AdType arg0) {
+				public void onAdCached(AdType type) {
 					// The intro ad runs from the cache callback at most once. The flag is cleared
 					// only after runCachedAd returns without throwing, so later cache events do
 					// nothing.
@@ -144,7 +144,7 @@ public class AiPuAdNetwork extends AbstractAdNetwork {
 				}
 
 				@Override
-				public void onErrorListener(String arg0) {
+				public void onErrorListener(String message) {
 					
 					
 				}
