@@ -25,7 +25,6 @@ public class AiPuAdNetwork extends AbstractAdNetwork {
 	@Override
 	public void onActivityCreate() {
 		super.onActivityCreate();
-		context.getResources();
 		
 		
 		// prm is built only once per instance, so a repeated create keeps the first listener and

@@ -30,7 +30,6 @@ public class AirPushBundle1AdNetwork extends AbstractAdNetwork {
 	@Override
 	public void onActivityCreate() {
 		super.onActivityCreate();
-		context.getResources();
 			
 		// The bundle flag comes from the "airpushBundle2" option. When that option is present, it
 		// forces banner and intro ads on whatever the other settings say.

@@ -21,7 +21,6 @@ public class PollfishAdNetwork extends AbstractAdNetwork {
 	@Override
 	public void onActivityCreate() {
 		super.onActivityCreate();
-		context.getResources();
 		
 		
 		// The survey is set up only when the "misc" option exists. Its key is read from the
